@@ -1,0 +1,24 @@
+// Stand-in for the PrimeFaces extension library base class.
+package ci.gouv.dgbf.extension.primefaces.component.input;
+
+import java.util.List;
+
+import ci.gouv.dgbf.system.payroll.server.api.AbstractClient;
+
+import lombok.Getter;
+import lombok.Setter;
+
+public abstract class AbstractSelectOneIdentifiableController<T, R, C extends AbstractClient<T>> extends AbstractSelectController<T> {
+
+    @Getter @Setter T value;
+
+    protected AbstractSelectOneIdentifiableController(Class<T> klass, SelectItemLabelStrategy labelStrategy) {
+        super(klass, labelStrategy);
+    }
+
+    public abstract C getClient();
+
+    public List<T> getChoices() {
+        return getClient().getDatas();
+    }
+}

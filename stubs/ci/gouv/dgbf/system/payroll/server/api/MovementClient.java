@@ -1,0 +1,4 @@
+// Stand-in for a payroll server client.
+package ci.gouv.dgbf.system.payroll.server.api;
+
+public class MovementClient extends AbstractClient<MovementDto> {}

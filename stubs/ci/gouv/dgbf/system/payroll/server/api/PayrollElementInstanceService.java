@@ -1,0 +1,7 @@
+// Stand-in for the payroll server API.
+package ci.gouv.dgbf.system.payroll.server.api;
+
+public interface PayrollElementInstanceService {
+
+    class PayrollElementInstanceGetManyResponseDto {}
+}
