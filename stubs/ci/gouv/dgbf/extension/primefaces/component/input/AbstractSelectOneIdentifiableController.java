@@ -5,12 +5,7 @@ import java.util.List;
 
 import ci.gouv.dgbf.system.payroll.server.api.AbstractClient;
 
-import lombok.Getter;
-import lombok.Setter;
-
 public abstract class AbstractSelectOneIdentifiableController<T, R, C extends AbstractClient<T>> extends AbstractSelectController<T> {
-
-    @Getter @Setter T value;
 
     protected AbstractSelectOneIdentifiableController(Class<T> klass, SelectItemLabelStrategy labelStrategy) {
         super(klass, labelStrategy);
